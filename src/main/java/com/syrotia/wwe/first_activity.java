@@ -1151,6 +1151,7 @@ public class first_activity extends AppCompatActivity {
 				return false;
 			}
 		});
+		addTextListener();
 	}
 
 	/**
