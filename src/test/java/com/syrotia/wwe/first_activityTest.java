@@ -90,10 +90,11 @@ public class first_activityTest {
 			RecyclerView list = activity.findViewById(R.id.recycler_view);
 			assertEquals(NAMES[n - 1], ((TextView) activity.findViewById(R.id.app_title)).getText().toString());
 			assertTrue(TextUtils.isEmpty(toolbar.getTitle()));
-			assertEquals(SIZES[n - 1], rows(activity).size());
-			assertEquals(pairs(activity, 0, SIZES[n - 1] - 1), rows(activity));
+			List<String> rows = rows(activity);
+			assertEquals(SIZES[n - 1], rows.size());
+			assertEquals(pairs(activity, 0, SIZES[n - 1] - 1), rows);
 			assertTrue(list.getTop() >= toolbar.getBottom() && list.getChildCount() > 0);
-			assertEquals(rows(activity).get(0), row(list.getChildAt(0)));
+			assertEquals(rows.get(0), row(list.getChildAt(0)));
 		}
 		assertEquals("WWE 1st Ever Royal Rumble (1988) | 0FOy2UMw__o", rows(open("1")).get(0));
 	}
