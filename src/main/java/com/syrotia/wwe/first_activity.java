@@ -86,7 +86,7 @@ public class first_activity extends AppCompatActivity {
 		config.getDefaults("adtime", this);
 		long storedTime = config.AdLoadTime;
 		final boolean isFirtTime;
-		SharedPreferences settings = getSharedPreferences("first_time", 0);
+		SharedPreferences settings = getSharedPreferences("first_time", MODE_PRIVATE);
 		// Defaults to true when the key has never been written, so only the first launch that
 		// finds no stored value reads true.
 		isFirtTime = settings.getBoolean("firstTime", true);
