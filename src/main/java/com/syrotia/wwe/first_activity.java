@@ -1125,7 +1125,7 @@ public class first_activity extends AppCompatActivity {
 			};
 		}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+		recyclerView = findViewById(R.id.recycler_view);
 		// A LinearLayoutManager built with only a context lays items out in a single vertical
 		// column.
 		RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
