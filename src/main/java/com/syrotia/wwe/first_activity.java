@@ -67,13 +67,11 @@ public class first_activity extends AppCompatActivity {
 			// Shows the up arrow, which onOptionsItemSelected handles by finishing the activity.
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
-		String getAlbumName;
 
 		Intent intent = getIntent();
 		// The category number arrives as a String extra, not an int. The same value sets the
 		// title, picks the arrays below and is passed as an int to every AlbumsAdapter.
-		getAlbumName = intent.getStringExtra("catagoryType");
-		catagoryType = getAlbumName;
+		catagoryType = intent.getStringExtra("catagoryType");
 		if (catArr.length > 0) {
 			// The extra is a 1-based decimal string. For example, "3" parses to 3 and selects
 			// catArr[2], "SummerSlam". It must lie in 1 to catArr.length for this lookup.
@@ -102,7 +100,7 @@ public class first_activity extends AppCompatActivity {
 		// This compares the extra as an exact string. A value outside "1" to "13" selects no
 		// branch and leaves songName and youtubrVidCode as they were, which is null on a fresh
 		// activity.
-		if (getAlbumName.equals("1")) {
+		if (catagoryType.equals("1")) {
 			songName = new String[]{
 					"WWE 1st Ever Royal Rumble (1988)",
 					"WWE Royal Rumble 1989",
@@ -174,7 +172,7 @@ public class first_activity extends AppCompatActivity {
 					"XGt_Ifaat2Y",
 					"o-uVb_OMg5Y"
 			};
-		} else if (getAlbumName.equals("2")) {
+		} else if (catagoryType.equals("2")) {
 			songName = new String[]{
 					"WrestleMania 34 Kickoff: April 8, 2018",
 					"WrestleMania 33 Kickoff: April 2, 2017",
@@ -322,7 +320,7 @@ public class first_activity extends AppCompatActivity {
 					"rGQLi7svPcE"
 
 			};
-		} else if (getAlbumName.equals("3")) {
+		} else if (catagoryType.equals("3")) {
 			songName = new String[]{
 					"SummerSlam Kickoff: August 19, 2018",
 					"WWE SummerSlam Kickoff: Aug. 20, 2017",
@@ -501,7 +499,7 @@ public class first_activity extends AppCompatActivity {
 					"bmNFygggRdw",
 					"aghzMoKNpTI"
 			};
-		} else if (getAlbumName.equals("4")) {
+		} else if (catagoryType.equals("4")) {
 			songName = new String[]{
 					"Brock lesner VS Daniel bryan - Survivor series 2018 Full match HD || Champion VS Champion match",
 					"WWE Survivor Series 2018 Kickoff",
@@ -646,7 +644,7 @@ public class first_activity extends AppCompatActivity {
 					"X15BrOWDjF4",
 					"e_jkJVhCL3g"
 			};
-		} else if (getAlbumName.equals("5")) {
+		} else if (catagoryType.equals("5")) {
 			songName = new String[]{
 					"WWE TLC 2018 Highlights HD : WWE Tables Ladders & Chairs 2018 Highlights HD",
 					"Wwe TLC FULL MATCH HIGHLIGHTS 32/10/2017",
@@ -689,7 +687,7 @@ public class first_activity extends AppCompatActivity {
 
 
 			};
-		} else if (getAlbumName.equals("6")) {
+		} else if (catagoryType.equals("6")) {
 			songName = new String[]{
 					"Men’s Money in the Bank Ladder Match Highlights : WWE Money in the Bank 2018 HD",
 					"Women's Money in the Bank Ladder Match: WWE Money in the Bank 2018",
@@ -718,7 +716,7 @@ public class first_activity extends AppCompatActivity {
 					"P0jcFpj8pl8",
 					"JH59Q3Y1Oek"
 			};
-		} else if (getAlbumName.equals("7")) {
+		} else if (catagoryType.equals("7")) {
 			songName = new String[]{
 					"Roman Reigns vs Samoa Joe - WWE Backlash Full Match 2018",
 					"Backlash 2017 Highlights HD",
@@ -811,7 +809,7 @@ public class first_activity extends AppCompatActivity {
 					"s7MiddoNZkI",
 					"TXYPX3rSPTA"
 			};
-		} else if (getAlbumName.equals("8")) {
+		} else if (catagoryType.equals("8")) {
 			songName = new String[]{
 
 					"WWE Extreme Rules Kickoff: July 15, 2018",
@@ -886,7 +884,7 @@ public class first_activity extends AppCompatActivity {
 					"f4tV6gRDm_0",
 
 			};
-		} else if (getAlbumName.equals("9")) {
+		} else if (catagoryType.equals("9")) {
 			songName = new String[]{
 					"WWE Crown Jewel Kickoff: Nov. 2, 2018",
 					"WWE Crown Jewel 2 November 2018 Full Show Highlights HD In One Video",
@@ -923,7 +921,7 @@ public class first_activity extends AppCompatActivity {
 					"KBLZQMTfmXc",
 					"lUzx2Ao2nhU"
 			};
-		} else if (getAlbumName.equals("10")) {
+		} else if (catagoryType.equals("10")) {
 			songName = new String[]{
 					"The Shield vs Braun Strowman - Dolph Ziggler - Drew McIntyre - WWE SUPER SHOWDOWN 2018",
 					"WWE Super ShowDown Full Match 2018 | WWE Super ShowDown Full Show 2018 HD",
@@ -952,7 +950,7 @@ public class first_activity extends AppCompatActivity {
 					"7bbPzearI58",
 					"nzeLxKHothA"
 			};
-		} else if (getAlbumName.equals("11")) {
+		} else if (catagoryType.equals("11")) {
 			songName = new String[]{
 					"WWE Evolution Kickoff: October 28, 2018",
 					"FULL MATCH - Ronda Rousey vs. Nikki Bella - Raw Women's Championship: WWE Evolution (WWE Network)",
@@ -975,7 +973,7 @@ public class first_activity extends AppCompatActivity {
 					"NwQ7Gz7CGUg",
 					"c5Ifb8i479c"
 			};
-		} else if (getAlbumName.equals("12")) {
+		} else if (catagoryType.equals("12")) {
 			songName = new String[]{
 					"Brock Lesnar Returns - Roman Reigns vs Braun Strowman ended in a No Contest Hell in a Cell Match",
 					"Randy Orton Vs Jeff Hardy HELL IN A CELL - Meilleurs moments",
@@ -1060,7 +1058,7 @@ public class first_activity extends AppCompatActivity {
 					"Bf1jiHdQ7bM",
 					"3eW__OBlAG4"
 			};
-		} else if (getAlbumName.equals("13")) {
+		} else if (catagoryType.equals("13")) {
 			songName = new String[]{
 					"WWE Raw 12 November 2018: Roman Reigns Braun Strowman Seth Rollins Finn Bálor John Cena Elias Miz",
 					"Alexa bliss , Sasha Banks , Mickie James || WWE Elimination Chamber || 2018 First Women’s Match",
