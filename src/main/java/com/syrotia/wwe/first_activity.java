@@ -1186,11 +1186,11 @@ public class first_activity extends AppCompatActivity {
 		}
 		// Matches keep their original order. The two lists grow together, so the arrays stay
 		// paired index for index.
-		String [] validate = matchedItems.toArray(new String[0]);
-		String [] validate1 = matchedSubItems.toArray(new String[0]);
+		String [] matchedNames = matchedItems.toArray(new String[0]);
+		String [] matchedCodes = matchedSubItems.toArray(new String[0]);
 		// A new adapter and a new layout manager replace the old ones instead of updating the
 		// current adapter. The category number is parsed again for it.
-		adapter=new AlbumsAdapter(this, validate1, validate, Integer.parseInt(catagoryType));
+		adapter=new AlbumsAdapter(this, matchedCodes, matchedNames, Integer.parseInt(catagoryType));
 		RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
 		recyclerView.setLayoutManager(mLayoutManager);
 		recyclerView.setAdapter(adapter);
@@ -1216,10 +1216,10 @@ public class first_activity extends AppCompatActivity {
 						matchedSubItems.add(youtubrVidCode[i]);
 					}
 				}
-				String [] validate = matchedItems.toArray(new String[0]);
-				String [] validate1 = matchedSubItems.toArray(new String[0]);
+				String [] matchedNames = matchedItems.toArray(new String[0]);
+				String [] matchedCodes = matchedSubItems.toArray(new String[0]);
 				// first_activity.this is needed here because plain this would be the TextWatcher.
-				adapter=new AlbumsAdapter(first_activity.this, validate1, validate, Integer.parseInt(catagoryType));
+				adapter=new AlbumsAdapter(first_activity.this, matchedCodes, matchedNames, Integer.parseInt(catagoryType));
 				RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(first_activity.this);
 				recyclerView.setLayoutManager(mLayoutManager);
 				recyclerView.setAdapter(adapter);
