@@ -114,9 +114,9 @@ public class first_activityTest {
 	@Test
 	public void firstLaunchStoresFirstTimeFalse() {
 		Context context = RuntimeEnvironment.getApplication();
-		assertTrue(context.getSharedPreferences("first_time", 0).getBoolean("firstTime", true));
+		assertTrue(context.getSharedPreferences("first_time", Context.MODE_PRIVATE).getBoolean("firstTime", true));
 		open("3");
-		assertFalse(context.getSharedPreferences("first_time", 0).getBoolean("firstTime", true));
+		assertFalse(context.getSharedPreferences("first_time", Context.MODE_PRIVATE).getBoolean("firstTime", true));
 	}
 
 	@Test
