@@ -147,8 +147,9 @@ public class first_activityTest {
 
 		activity.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 		assertNotSame(typed, list.getAdapter());
-		assertEquals(pairs(activity, 2, 11), rows(activity));
-		assertEquals("WWE Royal Rumble 1990 | eVY39wIrAII", rows(activity).get(0));
+		List<String> found = rows(activity);
+		assertEquals(pairs(activity, 2, 11), found);
+		assertEquals("WWE Royal Rumble 1990 | eVY39wIrAII", found.get(0));
 		assertFalse(shadowOf(imm).isSoftInputVisible());
 
 		activity.search.setText("");
